@@ -120,9 +120,9 @@ public final class AttributeIds {
     public static final int[] ATTRS_r1 = new int[]{16843173, 16843551, 16844359, 2130968626, 2130969136};
     public static final int[] ATTRS_s1 = new int[]{16843015, 2130968714, 2130968724, 2130968725};
     /**
-     * Differs from ATTRS_w1 only in lacking 16843189, 16843190 and 2130968905. Here 16843551 is at
-     * index 13; in ATTRS_w1 it is at index 15. An index taken from one array is wrong for the
-     * other past index 12.
+     * Differs from ATTRS_w1 in lacking 16843189, 16843190 and 2130968905, and in ending with
+     * 2130969768, which ATTRS_w1 lacks. Here 16843551 is at index 13; in ATTRS_w1 it is at index
+     * 15. An index taken from one array is wrong for the other past index 12.
      */
     public static final int[] ATTRS_t1 = new int[]{16842948, 16842960, 16842972, 16842996, 16842997, 16842999,
             16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843551, 16843552, 16843553,
